@@ -1,0 +1,60 @@
+package net.mcreator.comfortablenether.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.comfortablenether.ComfortableNetherModElements;
+import net.mcreator.comfortablenether.itemgroup.ComfortableNetherBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ComfortableNetherModElements.ModElement.Tag
+public class PinkNetherBricksSlabBlock extends ComfortableNetherModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the block registered as "pink_nether_bricks_slab". The
+	 * name set in CustomBlock must match it.
+	 */
+	@ObjectHolder("comfortable_nether:pink_nether_bricks_slab")
+	public static final Block block = null;
+	public PinkNetherBricksSlabBlock(ComfortableNetherModElements instance) {
+		super(instance, 746);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item needs block's registry name, so this supplier must run after the block is
+		// registered. Otherwise it throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortableNetherBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235590_L_)
+					.func_200948_a(1.5f, 6f).func_235838_a_(s -> 0));
+			setRegistryName("pink_nether_bricks_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops win. The fallback below applies only when they are empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab is two slabs, so it falls back to 2 items. Top and bottom slabs fall
+			// back to 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1)));
+		}
+	}
+}

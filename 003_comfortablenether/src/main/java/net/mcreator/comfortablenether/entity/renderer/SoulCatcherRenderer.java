@@ -1,0 +1,105 @@
+package net.mcreator.comfortablenether.entity.renderer;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.comfortablenether.item.SoulCatcherItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SoulCatcherRenderer {
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This is an instance method's registration, so it takes effect only if an instance of
+			// this handler is on the event bus.
+			RenderingRegistry.registerEntityRenderingHandler(SoulCatcherItem.arrow, renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<SoulCatcherItem.ArrowCustomEntity> {
+
+		private static final ResourceLocation texture = new ResourceLocation("comfortable_nether:textures/soul-texturemap.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(SoulCatcherItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The buffer is requested with this renderer's own texture, so func_110775_a decides
+			// the image for everything drawn below.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
+			// The two rotations must stay between this call and func_227865_b_, which work as a
+			// pair. super is then called after func_227865_b_.
+			matrixStackIn.func_227860_a_();
+			// Yaw and pitch are each taken from the previous and current value together with
+			// partialTicks. The -90 and +90 offsets set the model's resting orientation.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A new model is built on every frame, so nothing set on it carries over to the next
+			// one.
+			EntityModel model = new ModelSoul<>();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(SoulCatcherItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class ModelSoul<T extends Entity> extends EntityModel<T> {
+		public ModelRenderer Soul;
+
+		public ModelSoul() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			Soul = new ModelRenderer(this, 0, 0);
+			Soul.func_78793_a(0.0F, 20.0F, 0.0F);
+			Soul.func_228302_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, 0.0F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn,
+				int packedOverlayIn, float red, float green, float blue, float alpha) {
+			ImmutableList.of(Soul).forEach(modelRenderer -> modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn,
+					packedOverlayIn, red, green, blue, alpha));
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding pi shifts the swing by half a cycle. With limbSwingAmount 0 the angle is 0.
+			Soul.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft/Forge class of this name (not served by any registry): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
+		super(properties);
+		stewEffect = effect;
+		stewEffectDuration = effectDuration;
+	}
+
+	public Effect func_220094_d() {
+		return stewEffect;
+	}
+}

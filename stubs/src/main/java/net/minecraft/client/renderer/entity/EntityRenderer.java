@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft/Forge class of this name (not served by any registry): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		field_76990_c = renderManager;
+	}
+
+	/** The stand-in draws no name tags, so the base pass draws nothing. */
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge class of this name (not served by any registry): only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean func_194127_a() {
+			return this == ADVANCED;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge class of this name (not served by any registry): only what the mod calls.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

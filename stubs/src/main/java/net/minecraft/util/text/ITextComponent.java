@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge class of this name (not served by any registry): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

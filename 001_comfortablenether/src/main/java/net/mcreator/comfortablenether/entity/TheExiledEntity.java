@@ -62,7 +62,7 @@ public class TheExiledEntity extends ComfortableNetherModElements.ModElement {
 	 * Built once when the class loads; the same instance backs the registry entry, the spawn egg,
 	 * the attribute map and the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(TheExiledEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<TheExiledEntity.CustomEntity>func_220322_a(TheExiledEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 			.setCustomClientFactory(TheExiledEntity.CustomEntity::new).func_220320_c().func_220321_a(1.9f, 3.6f).func_206830_a("the_exiled")
 			.setRegistryName("the_exiled");

@@ -40,7 +40,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public int getLightValue(BlockState state) {
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return field_235684_aB_.lightLevel.applyAsInt(state);
 	}
 

@@ -4,16 +4,7 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		stewEffect = effect;
-		stewEffectDuration = effectDuration;
-	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
 	}
 }

@@ -23,7 +23,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -105,11 +104,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
+		return true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -131,7 +126,6 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
-	/** Adds up the fall while airborne and lands it when the entity reaches the ground. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 

@@ -23,11 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);

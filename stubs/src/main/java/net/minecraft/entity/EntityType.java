@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final boolean immuneToFire;
 	final float width;
 	final float height;
 
@@ -36,7 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		factory = builder.factory;
 		classification = builder.classification;
 		customClientFactory = builder.customClientFactory;
-		immuneToFire = builder.immuneToFire;
 		width = builder.width;
 		height = builder.height;
 	}
@@ -64,10 +62,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public boolean func_220340_d() {
-		return immuneToFire;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + getRegistryName() + "]";
@@ -81,7 +75,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -112,7 +105,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

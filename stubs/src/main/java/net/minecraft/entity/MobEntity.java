@@ -62,24 +62,12 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public int func_70693_a() {
-		return field_70728_aV;
-	}
-
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public void func_70642_aH() {
-		func_184185_a(func_184639_G(), 1, 1);
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,

@@ -16,11 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -29,10 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	@Override

@@ -2,7 +2,5 @@
 package net.minecraft.world;
 
 public interface IWorld extends IBlockReader {
-	boolean func_201670_d();
-
 	Difficulty func_175659_aa();
 }

@@ -67,11 +67,6 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
-
-	@Override
 	public Difficulty func_175659_aa() {
 		return difficulty;
 	}

@@ -9,15 +9,8 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
 
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
 

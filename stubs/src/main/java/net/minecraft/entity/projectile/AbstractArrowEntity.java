@@ -9,8 +9,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -18,12 +16,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
-		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -16,17 +16,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	/** The base value of the attribute; throws when the map lacks it. */
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
 
 	/** Fresh attribute instances for one entity, at the map's base values. */
 	public Map<Attribute, ModifiableAttributeInstance> createInstances() {

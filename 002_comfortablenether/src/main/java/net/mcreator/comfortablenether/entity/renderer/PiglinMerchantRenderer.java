@@ -339,10 +339,9 @@ public class PiglinMerchantRenderer {
             // The legs swing in opposite phase. For example, with f = π and f1 = 0.5, the right
             // leg gets cos(π) * 0.5 = -0.5 and the left leg gets +0.5.
             this.leftlegcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // Adding π puts this joint half a cycle out of phase with a plain cos(f * 0.6662). At
-            // f = 0 it gives -f1. Its rate also differs from the other three joints, which use f *
-            // 1.0.
-            this.rightarmcore.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            // Adding π puts this joint half a cycle out of phase with the left arm. At f = 0 it
+            // gives -f1.
+            this.rightarmcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F + 3.1415927F) * f1;
             // This gives the same value as the right leg on every call.
             this.leftarmcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
         }

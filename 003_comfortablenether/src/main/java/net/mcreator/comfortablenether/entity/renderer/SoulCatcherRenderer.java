@@ -59,7 +59,7 @@ public class SoulCatcherRenderer {
 			// A new model is built on every frame, so nothing set on it carries over to the next
 			// one.
 			EntityModel model = new ModelSoul<>();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -88,7 +88,7 @@ public class CurseweedBlock extends ComfortableNetherModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CurseweedBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CurseweedBlock.block, 1));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class GrowingRootedRhizomeBlock extends ComfortableNetherModElements.ModE
 				return dropsOriginal;
 			// The fallback drop is one RootedBlockBlock item, not this block. It is used only when
 			// the loot result is empty.
-			return Collections.singletonList(new ItemStack(RootedBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RootedBlockBlock.block, 1));
 		}
 
 		@Override

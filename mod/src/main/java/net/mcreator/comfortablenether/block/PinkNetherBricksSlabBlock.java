@@ -54,7 +54,7 @@ public class PinkNetherBricksSlabBlock extends ComfortableNetherModElements.ModE
 				return dropsOriginal;
 			// A double slab is two slabs, so it falls back to 2 items. Top and bottom slabs fall
 			// back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

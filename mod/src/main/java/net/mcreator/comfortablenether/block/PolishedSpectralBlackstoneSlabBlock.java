@@ -54,7 +54,7 @@ public class PolishedSpectralBlackstoneSlabBlock extends ComfortableNetherModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This counts slabs: DOUBLE gives 2 items, and TOP or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PolishedSpectralBlackstoneStairsBlock extends ComfortableNetherModE
 			// empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PurpleNetherBricksSlabBlock extends ComfortableNetherModElements.Mo
 				return dropsOriginal;
 			// A DOUBLE slab falls back to 2 items, since it holds two slabs. TOP and BOTTOM fall
 			// back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

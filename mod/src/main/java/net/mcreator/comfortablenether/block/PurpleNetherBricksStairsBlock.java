@@ -56,7 +56,7 @@ public class PurpleNetherBricksStairsBlock extends ComfortableNetherModElements.
 			// Loot table drops win. One stairs item is returned only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SpectralBlackstoneBricksStairsBlock extends ComfortableNetherModEle
 			// Loot table drops are returned as they are; otherwise exactly one stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

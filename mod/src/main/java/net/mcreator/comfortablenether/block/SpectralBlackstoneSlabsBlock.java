@@ -53,7 +53,7 @@ public class SpectralBlackstoneSlabsBlock extends ComfortableNetherModElements.M
 			// slab type gives 1. The singleton list cannot be changed by callers.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class WhiteNetherBricksSlabBlock extends ComfortableNetherModElements.Mod
 			// field_196505_a value is DOUBLE yields 2 items; TOP or BOTTOM yields 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

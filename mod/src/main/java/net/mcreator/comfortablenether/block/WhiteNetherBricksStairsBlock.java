@@ -55,7 +55,7 @@ public class WhiteNetherBricksStairsBlock extends ComfortableNetherModElements.M
 			// Loot table drops take precedence; one stair drops only if the table gives none.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

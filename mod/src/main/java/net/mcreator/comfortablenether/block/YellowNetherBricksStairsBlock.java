@@ -55,7 +55,7 @@ public class YellowNetherBricksStairsBlock extends ComfortableNetherModElements.
 			// A non-empty loot result is returned as is; otherwise a single stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class FlareEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<FlareEntity.CustomEntity>func_220322_a(FlareEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<FlareEntity.CustomEntity>func_220322_a(FlareEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(FlareEntity.CustomEntity::new).func_220320_c().func_220321_a(5.5f, 5.0f).func_206830_a("flare")
 			.setRegistryName("flare");

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class PiglinMerchantEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<PiglinMerchantEntity.CustomEntity>func_220322_a(PiglinMerchantEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<PiglinMerchantEntity.CustomEntity>func_220322_a(PiglinMerchantEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(PiglinMerchantEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4f, 2.4f).func_206830_a("piglin_merchant")
 			.setRegistryName("piglin_merchant");

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class PiglinShamanEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<PiglinShamanEntity.CustomEntity>func_220322_a(PiglinShamanEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<PiglinShamanEntity.CustomEntity>func_220322_a(PiglinShamanEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(PiglinShamanEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("piglin_shaman")
 			.setRegistryName("piglin_shaman");

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class ProcessorEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<ProcessorEntity.CustomEntity>func_220322_a(ProcessorEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<ProcessorEntity.CustomEntity>func_220322_a(ProcessorEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ProcessorEntity.CustomEntity::new).func_220320_c().func_220321_a(2.0f, 2.0f).func_206830_a("processor")
 			.setRegistryName("processor");

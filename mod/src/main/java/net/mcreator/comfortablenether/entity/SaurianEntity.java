@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class SaurianEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<SaurianEntity.CustomEntity>func_220322_a(SaurianEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<SaurianEntity.CustomEntity>func_220322_a(SaurianEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SaurianEntity.CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.5f).func_206830_a("saurian")
 			.setRegistryName("saurian");

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class SaurianHostileEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<SaurianHostileEntity.CustomEntity>func_220322_a(SaurianHostileEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<SaurianHostileEntity.CustomEntity>func_220322_a(SaurianHostileEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SaurianHostileEntity.CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.5f).func_206830_a("saurian_hostile")
 			.setRegistryName("saurian_hostile");

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class SoulEntity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<SoulEntity.CustomEntity>func_220322_a(SoulEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<SoulEntity.CustomEntity>func_220322_a(SoulEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SoulEntity.CustomEntity::new).func_220320_c().func_220321_a(0.3f, 0.3f).func_206830_a("soul")
 			.setRegistryName("soul");

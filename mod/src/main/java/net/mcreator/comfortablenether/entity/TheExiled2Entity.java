@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class TheExiled2Entity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<TheExiled2Entity.CustomEntity>func_220322_a(TheExiled2Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<TheExiled2Entity.CustomEntity>func_220322_a(TheExiled2Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 			.setCustomClientFactory(TheExiled2Entity.CustomEntity::new).func_220320_c().func_220321_a(1.9f, 3.6f).func_206830_a("the_exiled_2")
 			.setRegistryName("the_exiled_2");

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class TheExiled3Entity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<TheExiled3Entity.CustomEntity>func_220322_a(TheExiled3Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<TheExiled3Entity.CustomEntity>func_220322_a(TheExiled3Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 			.setCustomClientFactory(TheExiled3Entity.CustomEntity::new).func_220320_c().func_220321_a(1.9f, 3.6f).func_206830_a("the_exiled_3")
 			.setRegistryName("the_exiled_3");

@@ -62,7 +62,7 @@ public class TheExiledEntity extends ComfortableNetherModElements.ModElement {
 	 * Built once when the class loads; the same instance backs the registry entry, the spawn egg,
 	 * the attribute map and the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<TheExiledEntity.CustomEntity>func_220322_a(TheExiledEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<TheExiledEntity.CustomEntity>func_220322_a(TheExiledEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 			.setCustomClientFactory(TheExiledEntity.CustomEntity::new).func_220320_c().func_220321_a(1.9f, 3.6f).func_206830_a("the_exiled")
 			.setRegistryName("the_exiled");
@@ -133,11 +133,11 @@ public class TheExiledEntity extends ComfortableNetherModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));

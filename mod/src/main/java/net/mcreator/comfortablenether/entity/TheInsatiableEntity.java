@@ -217,7 +217,7 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the square of the target's func_213311_cf. A value of 2
 					// gives 8.
-					return (double) (4 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

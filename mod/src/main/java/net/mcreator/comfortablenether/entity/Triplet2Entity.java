@@ -23,7 +23,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ComfortableNetherModElements.ModElement.Tag
 public class Triplet2Entity extends ComfortableNetherModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<Triplet2Entity.CustomEntity>func_220322_a(Triplet2Entity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<Triplet2Entity.CustomEntity>func_220322_a(Triplet2Entity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Triplet2Entity.CustomEntity::new).func_220320_c().func_220321_a(1.6f, 2.8f).func_206830_a("triplet_2")
 			.setRegistryName("triplet_2");

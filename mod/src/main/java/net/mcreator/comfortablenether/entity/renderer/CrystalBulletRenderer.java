@@ -2,7 +2,6 @@ package net.mcreator.comfortablenether.entity.renderer;
 
 import net.mcreator.comfortablenether.item.CrystalBulletItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -18,7 +17,7 @@ public class CrystalBulletRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Draws the projectile as a flat sprite, using the item renderer from
 			// Minecraft.func_71410_x().
-			RenderingRegistry.registerEntityRenderingHandler(CrystalBulletItem.arrow, renderManager -> (EntityRenderer) new SpriteRenderer(renderManager,
+			RenderingRegistry.registerEntityRenderingHandler(CrystalBulletItem.arrow, renderManager -> new SpriteRenderer(renderManager,
 					Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -26,7 +26,7 @@ public class Triplet3Renderer {
 			// renderer is bound to that value.
 			RenderingRegistry.registerEntityRenderingHandler(
 					Triplet3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelTriplet3<>(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelTriplet3<>(), 1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This concatenates to
 							// "comfortable_nether:textures/triplet3-texturemap.png", and the file

@@ -114,7 +114,7 @@ public class FlareRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float ageInTicks, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Angle is ageInTicks / 20 radians: 1 radian per second at 20 ticks per second. A full
             // turn takes about 126 ticks. Each shell turns on a different axis.
             this.outerHead3.field_78808_h = (ageInTicks / 20f);

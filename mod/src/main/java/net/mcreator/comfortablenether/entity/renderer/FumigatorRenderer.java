@@ -89,10 +89,11 @@ public class FumigatorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float ageInTicks, float f3, float f4) {
-			// Swings as a cosine of f, scaled by f1. When f1 is 0 the angle stays 0.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swings as a cosine of limbSwing, scaled by limbSwingAmount. When limbSwingAmount is 0
+			// the angle stays 0.
 			this.Soul.field_78808_h =
-					MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+					MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -330,20 +330,21 @@ public class PiglinMerchantRenderer {
 
         /**
          * Only the x angle of the four joint parts is replaced on each call. The fixed tilts on
-         * leftleg, rightleg, leftarm and rightarm stay as set in the constructor. When f1 is 0,
-         * all four joints return to 0.
+         * leftleg, rightleg, leftarm and rightarm stay as set in the constructor. When
+         * limbSwingAmount is 0, all four joints return to 0.
          */
         @Override
-        public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-            this.rightlegcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            // The legs swing in opposite phase. For example, with f = π and f1 = 0.5, the right
-            // leg gets cos(π) * 0.5 = -0.5 and the left leg gets +0.5.
-            this.leftlegcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            // Adding π puts this joint half a cycle out of phase with the left arm. At f = 0 it
-            // gives -f1.
-            this.rightarmcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F + 3.1415927F) * f1;
+        public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.rightlegcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // The legs swing in opposite phase. For example, with limbSwing = π and
+            // limbSwingAmount = 0.5, the right leg gets cos(π) * 0.5 = -0.5 and the left leg gets
+            // +0.5.
+            this.leftlegcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            // Adding π puts this joint half a cycle out of phase with the left arm. At limbSwing = 0
+            // it gives -limbSwingAmount.
+            this.rightarmcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * limbSwingAmount;
             // This gives the same value as the right leg on every call.
-            this.leftarmcore.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.leftarmcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

@@ -242,7 +242,7 @@ public class PiglinMerchantRenderer {
             bone.func_78792_a(rightboneend);
             // Turning 180 degrees about y flips the same 0..2 box to -2..0, so this cap extends
             // outward past -15 rather than back over the bone.
-            setRotateAngle(rightboneend, 0.0F, 3.1415927F, 0.0F);
+            setRotateAngle(rightboneend, 0.0F, (float) Math.PI, 0.0F);
             rightboneend.func_78784_a(0, 30).func_228302_a_(0.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, 0.0F, 0.0F);
 
             chain1 = new ModelRenderer(this, 0, 0);
@@ -342,7 +342,7 @@ public class PiglinMerchantRenderer {
             this.leftlegcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Adding π puts this joint half a cycle out of phase with the left arm. At limbSwing = 0
             // it gives -limbSwingAmount.
-            this.rightarmcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * limbSwingAmount;
+            this.rightarmcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) Math.PI) * limbSwingAmount;
             // This gives the same value as the right leg on every call.
             this.leftarmcore.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }

@@ -95,7 +95,7 @@ public class PiglinShamanRenderer {
 			pleonexhead.func_78784_a(46, 32).func_228302_a_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, 0.0F, 0.0F);
 			// The y turn of π (180°) makes pleonexhead face the other way from the body. Its
 			// parent is backpack.
-			setRotateAngle(pleonexhead, -0.6806784F, 3.1415927F, 0.0F);
+			setRotateAngle(pleonexhead, -0.6806784F, (float) Math.PI, 0.0F);
 			backpack = new ModelRenderer(this, 0, 0);
 			backpack.func_78793_a(0.0F, 4.0F, 0.0F);
 			backpack.func_78784_a(0, 32).func_228302_a_(-5.0F, -6.0F, 0.0F, 10.0F, 8.0F, 9.0F, 0.0F, 0.0F, 0.0F);

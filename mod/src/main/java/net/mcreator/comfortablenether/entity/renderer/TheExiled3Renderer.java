@@ -90,7 +90,7 @@ public class TheExiled3Renderer {
             this.shield1.func_228302_a_(-4.0F, -8.0F, -2.0F, 8.0F, 16.0F, 3.0F, 0.0F, 0.0F, 0.0F);
             // π radians is a half turn. Shields 2 and 3 take ∓π/2 and shield4 takes none, so the
             // four are a quarter turn apart.
-            this.setRotateAngle(shield1, 0.0F, 3.141592653589793F, 0.0F);
+            this.setRotateAngle(shield1, 0.0F, (float) Math.PI, 0.0F);
             this.shield2 = new ModelRenderer(this, 70, 0);
             this.shield2.func_78793_a(15.0F, 0.0F, 0.0F);
             this.shield2.func_228302_a_(-4.0F, -8.0F, -2.0F, 8.0F, 16.0F, 3.0F, 0.0F, 0.0F, 0.0F);

@@ -109,7 +109,7 @@ public class TheExiledRenderer {
             this.shield1 = new ModelRenderer(this, 70, 0);
             this.shield1.func_78793_a(0.0F, 0.0F, 15.0F);
             this.shield1.func_228302_a_(-4.0F, -8.0F, -2.0F, 8.0F, 16.0F, 3.0F, 0.0F, 0.0F, 0.0F);
-            this.setRotateAngle(shield1, 0.0F, 3.141592653589793F, 0.0F);
+            this.setRotateAngle(shield1, 0.0F, (float) Math.PI, 0.0F);
             this.cog.func_78792_a(this.shield2);
             // Cog goes under head before shields 3, 4 and 1 join it. This is harmless because
             // nothing is drawn in the constructor.

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.comfortablenether.ComfortableNetherModElements;
@@ -14,7 +13,6 @@ import net.mcreator.comfortablenether.itemgroup.ComfortableNetherMobsItemGroup;
 import net.mcreator.comfortablenether.procedures.TheInsatiablePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -268,7 +266,7 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -284,12 +282,6 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-
 			// The procedure gets arguments by name. This map holds only the colliding player under
 			// "sourceentity".
 			TheInsatiablePlayerCollidesWithThisEntityProcedure.executeProcedure(

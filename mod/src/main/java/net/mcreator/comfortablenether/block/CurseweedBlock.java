@@ -95,10 +95,6 @@ public class CurseweedBlock extends ComfortableNetherModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Default handling runs first, then the procedure, on every call.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_180495_p(pos);
 			{
 				// A fresh map is built per call, so nothing carries over between contacts. The
 				// procedure receives only the entity, under the key "entity".

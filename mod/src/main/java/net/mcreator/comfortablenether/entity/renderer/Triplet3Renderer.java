@@ -28,10 +28,8 @@ public class Triplet3Renderer {
 					Triplet3Entity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelTriplet3<>(), 1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							// This concatenates to
-							// "comfortable_nether:textures/triplet3-texturemap.png", and the file
-							// must exist under that exact name.
-							return new ResourceLocation("comfortable_nether:textures/triplet" + 3 + "-texturemap.png");
+							// The file must exist under this exact name.
+							return new ResourceLocation("comfortable_nether:textures/triplet3-texturemap.png");
 						}
 					}
 			);

@@ -33,7 +33,7 @@ public class FlareRenderer {
                 return new MobRenderer(renderManager, new FlareRenderer.Modelflare(),
                         3.6f) {
                     {
-                        this.func_177094_a(new Layer(this));
+                        this.func_177094_a(new GlowingLayer(this));
                     }
 
                     @Override
@@ -46,8 +46,8 @@ public class FlareRenderer {
     }
 
     @OnlyIn(Dist.CLIENT)
-    private static class Layer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-        public Layer(IEntityRenderer<T, M> er) {
+    private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+        public GlowingLayer(IEntityRenderer<T, M> er) {
             super(er);
         }
 

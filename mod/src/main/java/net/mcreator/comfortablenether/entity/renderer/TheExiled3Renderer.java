@@ -64,7 +64,7 @@ public class TheExiled3Renderer {
             // keep the 128x64 layout of the base one.
             final IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("comfortable_nether:textures/veneficusglow-texture.png")));
             // fixed packed light value so the glow texture ignores world lighting
-            (func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+            func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
         }
     }
 

@@ -27,11 +27,11 @@ public class UrnofRipeningRecipeBrewingRecipe extends ComfortableNetherModElemen
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
 			// Only the item is checked; stack count and NBT do not matter.
-			return input.func_77973_b() == DisturbedInABottleItem.block;
+			return input.func_77973_b() == DisturbedInABottleItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == RhizomeBulbsItem.block;
+			return ingredient.func_77973_b() == RhizomeBulbsItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
@@ -39,7 +39,7 @@ public class UrnofRipeningRecipeBrewingRecipe extends ComfortableNetherModElemen
 			if (!this.isInput(input) || !this.isIngredient(ingredient))
 				return ItemStack.field_190927_a;
 
-			return new ItemStack(UrnOfRipeningItem.block);
+			return new ItemStack(UrnOfRipeningItem.item);
 		}
 	}
 }

@@ -118,9 +118,9 @@ class BlocksTest {
 
 	@Test
 	void brewingGivesTheUrnOnlyForItsPair() {
-		ItemStack disturbed = new ItemStack(DisturbedInABottleItem.block);
-		ItemStack bulbs = new ItemStack(RhizomeBulbsItem.block);
-		assertSame(UrnOfRipeningItem.block, BrewingRecipeRegistry.getOutput(disturbed, bulbs).func_77973_b());
+		ItemStack disturbed = new ItemStack(DisturbedInABottleItem.item);
+		ItemStack bulbs = new ItemStack(RhizomeBulbsItem.item);
+		assertSame(UrnOfRipeningItem.item, BrewingRecipeRegistry.getOutput(disturbed, bulbs).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(bulbs, disturbed).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(disturbed, disturbed).func_190926_b());
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ComfortableNetherModElements.ModElement.Tag
 public class DisturbedInABottleItem extends ComfortableNetherModElements.ModElement {
 	@ObjectHolder("comfortable_nether:disturbed_in_a_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DisturbedInABottleItem(ComfortableNetherModElements instance) {
 		super(instance, 1007);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ComfortableNetherModElements.ModElement.Tag
 public class FlowstoneSeekerItem extends ComfortableNetherModElements.ModElement {
 	@ObjectHolder("comfortable_nether:flowstone_seeker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 			.func_206830_a("flowstone_seeker_projectile").setRegistryName("flowstone_seeker_projectile");
@@ -76,7 +76,7 @@ public class FlowstoneSeekerItem extends ComfortableNetherModElements.ModElement
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ComfortableNetherModElements.ModElement.Tag
 public class FumigatorItem extends ComfortableNetherModElements.ModElement {
 	@ObjectHolder("comfortable_nether:fumigator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 			.func_206830_a("fumigator_projectile").setRegistryName("fumigator_projectile");
@@ -76,7 +76,7 @@ public class FumigatorItem extends ComfortableNetherModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ComfortableNetherModElements.ModElement.Tag
 public class RhizomeBulbsItem extends ComfortableNetherModElements.ModElement {
 	@ObjectHolder("comfortable_nether:rhizome_bulbs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RhizomeBulbsItem(ComfortableNetherModElements instance) {
 		super(instance, 1008);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ComfortableNetherModElements.ModElement.Tag
 public class SnareItem extends ComfortableNetherModElements.ModElement {
 	@ObjectHolder("comfortable_nether:snare")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 			.func_206830_a("snare_projectile").setRegistryName("snare_projectile");
@@ -77,13 +77,13 @@ public class SnareItem extends ComfortableNetherModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		// The SpriteRenderer draws this stack, i.e. the snare item itself.
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

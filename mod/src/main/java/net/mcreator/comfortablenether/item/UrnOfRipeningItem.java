@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ComfortableNetherModElements.ModElement.Tag
 public class UrnOfRipeningItem extends ComfortableNetherModElements.ModElement {
 	@ObjectHolder("comfortable_nether:urn_of_ripening")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UrnOfRipeningItem(ComfortableNetherModElements instance) {
 		super(instance, 1009);

@@ -12,7 +12,6 @@ import net.mcreator.comfortablenether.procedures.TheExiledEntityDiesProcedure;
 import net.mcreator.comfortablenether.procedures.TheExiledOnInitialEntitySpawnProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -174,10 +173,9 @@ public class TheExiledEntity extends ComfortableNetherModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				TeleportRandomlyExiledProcedure.executeProcedure($_dependencies);
 			}
 			if (source == DamageSource.field_76379_h)
@@ -213,10 +211,9 @@ public class TheExiledEntity extends ComfortableNetherModElements.ModElement {
 			// Parent initialisation runs first, and its result is returned unchanged after the
 			// spawn procedure runs.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				TheExiledOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -84,10 +84,7 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the "soul_sand_valley" id (default namespace) qualifies. If event.getName() is
 		// null, equals returns false and nothing is added.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("soul_sand_valley").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("soul_sand_valley").equals(event.getName()))
 			return;
 		// Weight 5, with groups of exactly one (min 1, max 1).
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(TheInsatiableEntity.entity, 5, 1, 1));

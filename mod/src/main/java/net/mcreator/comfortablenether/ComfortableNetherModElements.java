@@ -207,8 +207,8 @@ public class ComfortableNetherModElements {
 		// sortid order.
 		try {
 			// find all mod element classes on the classpath and initialize them
-			ModFileScanData modFileInfo = ModList.get().getModFileById("comfortable_nether").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("comfortable_nether").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Scan data holds class names rather than loaded classes, so the annotation is
 				// matched by its fully qualified name.
